@@ -32,9 +32,15 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         // The three calls run in this order, and only the last result is returned.
-        sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
-        sites[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
-        return sites[2].callCurrent(this, new BuildScriptRunClosure3(this, this));
+        try {
+            sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+            sites[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+            return sites[2].callCurrent(this, new BuildScriptRunClosure3(this, this));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -36,7 +36,7 @@ public final class BuildScriptRunClosure2 extends Closure<Object> implements Gen
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.forcapstone2");
         sites[1].callCurrent(this, 34);
@@ -45,7 +45,7 @@ public final class BuildScriptRunClosure2 extends Closure<Object> implements Gen
         return sites[4].callCurrent(this, new BuildScriptRunClosure2Closure6(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -55,12 +55,12 @@ public final class BuildScriptRunClosure2 extends Closure<Object> implements Gen
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

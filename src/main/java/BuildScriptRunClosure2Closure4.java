@@ -36,7 +36,7 @@ public final class BuildScriptRunClosure2Closure4 extends Closure<Object> implem
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.forcapstone2");
         sites[1].callCurrent(this, 31);
@@ -46,7 +46,7 @@ public final class BuildScriptRunClosure2Closure4 extends Closure<Object> implem
         return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -56,12 +56,12 @@ public final class BuildScriptRunClosure2Closure4 extends Closure<Object> implem
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
