@@ -11,7 +11,7 @@ import org.gradle.api.NamedDomainObjectContainer;
 import org.gradle.api.Plugin;
 import org.gradle.api.Project;
 import org.gradle.api.file.ProjectLayout;
-import org.gradle.api.model.ObjectFactory;
+import org.gradle.api.tasks.Nested;
 
 public class AndroidPluginStandIn implements Plugin<Project> {
     public void apply(Project project) {
@@ -22,60 +22,36 @@ public class AndroidPluginStandIn implements Plugin<Project> {
     }
 
     public abstract static class Android {
-        private String namespace;
-        private Integer compileSdk;
-        private final AppConfig defaultConfig;
-        private final NamedDomainObjectContainer<NamedBuild> buildTypes;
-        private final JavaLevels compileOptions;
-
-        @Inject
-        public Android(ObjectFactory objects) {
-            defaultConfig = objects.newInstance(AppConfig.class);
-            buildTypes = objects.domainObjectContainer(NamedBuild.class);
-            compileOptions = objects.newInstance(JavaLevels.class);
-        }
-
         @Inject
         protected abstract ProjectLayout getLayout();
 
-        public String getNamespace() {
-            return namespace;
-        }
+        public abstract String getNamespace();
 
-        public void setNamespace(String namespace) {
-            this.namespace = namespace;
-        }
+        public abstract void setNamespace(String value);
 
-        public Integer getCompileSdk() {
-            return compileSdk;
-        }
+        public abstract Integer getCompileSdk();
 
-        public void setCompileSdk(Integer compileSdk) {
-            this.compileSdk = compileSdk;
-        }
+        public abstract void setCompileSdk(Integer value);
 
-        public AppConfig getDefaultConfig() {
-            return defaultConfig;
-        }
+        @Nested
+        public abstract AppConfig getDefaultConfig();
 
         public void defaultConfig(Action<? super AppConfig> action) {
-            action.execute(defaultConfig);
+            action.execute(getDefaultConfig());
         }
 
-        public NamedDomainObjectContainer<NamedBuild> getBuildTypes() {
-            return buildTypes;
-        }
+        @Nested
+        public abstract NamedDomainObjectContainer<NamedBuild> getBuildTypes();
 
         public void buildTypes(Action<? super NamedDomainObjectContainer<NamedBuild>> action) {
-            action.execute(buildTypes);
+            action.execute(getBuildTypes());
         }
 
-        public JavaLevels getCompileOptions() {
-            return compileOptions;
-        }
+        @Nested
+        public abstract JavaLevels getCompileOptions();
 
         public void compileOptions(Action<? super JavaLevels> action) {
-            action.execute(compileOptions);
+            action.execute(getCompileOptions());
         }
 
         public File getDefaultProguardFile(String name) {
@@ -84,65 +60,33 @@ public class AndroidPluginStandIn implements Plugin<Project> {
     }
 
     public abstract static class AppConfig {
-        private String applicationId;
-        private Integer minSdk;
-        private Integer targetSdk;
-        private Integer versionCode;
-        private String versionName;
-        private String testInstrumentationRunner;
+        public abstract String getApplicationId();
 
-        public String getApplicationId() {
-            return applicationId;
-        }
+        public abstract void setApplicationId(String value);
 
-        public void setApplicationId(String applicationId) {
-            this.applicationId = applicationId;
-        }
+        public abstract Integer getMinSdk();
 
-        public Integer getMinSdk() {
-            return minSdk;
-        }
+        public abstract void setMinSdk(Integer value);
 
-        public void setMinSdk(Integer minSdk) {
-            this.minSdk = minSdk;
-        }
+        public abstract Integer getTargetSdk();
 
-        public Integer getTargetSdk() {
-            return targetSdk;
-        }
+        public abstract void setTargetSdk(Integer value);
 
-        public void setTargetSdk(Integer targetSdk) {
-            this.targetSdk = targetSdk;
-        }
+        public abstract Integer getVersionCode();
 
-        public Integer getVersionCode() {
-            return versionCode;
-        }
+        public abstract void setVersionCode(Integer value);
 
-        public void setVersionCode(Integer versionCode) {
-            this.versionCode = versionCode;
-        }
+        public abstract String getVersionName();
 
-        public String getVersionName() {
-            return versionName;
-        }
+        public abstract void setVersionName(String value);
 
-        public void setVersionName(String versionName) {
-            this.versionName = versionName;
-        }
+        public abstract String getTestInstrumentationRunner();
 
-        public String getTestInstrumentationRunner() {
-            return testInstrumentationRunner;
-        }
-
-        public void setTestInstrumentationRunner(String testInstrumentationRunner) {
-            this.testInstrumentationRunner = testInstrumentationRunner;
-        }
+        public abstract void setTestInstrumentationRunner(String value);
     }
 
     public abstract static class NamedBuild {
         private final String name;
-        private boolean minifyEnabled;
         private final List<File> proguardFiles = new ArrayList<>();
 
         @Inject
@@ -157,13 +101,9 @@ public class AndroidPluginStandIn implements Plugin<Project> {
             return name;
         }
 
-        public boolean isMinifyEnabled() {
-            return minifyEnabled;
-        }
+        public abstract boolean isMinifyEnabled();
 
-        public void setMinifyEnabled(boolean minifyEnabled) {
-            this.minifyEnabled = minifyEnabled;
-        }
+        public abstract void setMinifyEnabled(boolean value);
 
         public List<File> getProguardFiles() {
             return proguardFiles;
@@ -175,23 +115,12 @@ public class AndroidPluginStandIn implements Plugin<Project> {
     }
 
     public abstract static class JavaLevels {
-        private JavaVersion sourceCompatibility;
-        private JavaVersion targetCompatibility;
+        public abstract JavaVersion getSourceCompatibility();
 
-        public JavaVersion getSourceCompatibility() {
-            return sourceCompatibility;
-        }
+        public abstract void setSourceCompatibility(JavaVersion value);
 
-        public void setSourceCompatibility(JavaVersion sourceCompatibility) {
-            this.sourceCompatibility = sourceCompatibility;
-        }
+        public abstract JavaVersion getTargetCompatibility();
 
-        public JavaVersion getTargetCompatibility() {
-            return targetCompatibility;
-        }
-
-        public void setTargetCompatibility(JavaVersion targetCompatibility) {
-            this.targetCompatibility = targetCompatibility;
-        }
+        public abstract void setTargetCompatibility(JavaVersion value);
     }
 }
