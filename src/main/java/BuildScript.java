@@ -15,7 +15,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static final String contentHash = "a1affb217bf72ede549a6abf028edea5";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
         return originalClassName;

@@ -20,7 +20,7 @@ public final class BuildScriptRunClosure1 extends Closure<Object> implements Gen
     private static final String contentHash = "ac815c1e4fe455a35d5f1b713e088fcd";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() {

@@ -20,7 +20,7 @@ public final class BuildScriptRunClosure2 extends Closure<Object> implements Gen
     private static final String contentHash = "bc46ee809d6f68696c67e27d91b41231";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() {

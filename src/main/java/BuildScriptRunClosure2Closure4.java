@@ -20,7 +20,7 @@ public final class BuildScriptRunClosure2Closure4 extends Closure<Object> implem
     private static final String contentHash = "272caa5d21bc78aa32b8bede96149e9c";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() {

@@ -20,7 +20,7 @@ public final class BuildScriptRunClosure2Closure5 extends Closure<Object> implem
     private static final String contentHash = "86d9b9dd618bd80094a0269c1accb340";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() {

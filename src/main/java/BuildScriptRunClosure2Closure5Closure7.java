@@ -20,7 +20,7 @@ public final class BuildScriptRunClosure2Closure5Closure7 extends Closure<Object
     private static final String contentHash = "3fad743f483850a607cc02fccd193544";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() {

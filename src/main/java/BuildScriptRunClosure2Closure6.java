@@ -21,7 +21,7 @@ public final class BuildScriptRunClosure2Closure6 extends Closure<Object> implem
     private static final String contentHash = "221c94d61ab524352b56bf4106bac7d8";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() {

@@ -20,7 +20,7 @@ public final class BuildScriptRunClosure3 extends Closure<Object> implements Gen
     private static final String contentHash = "8d791964d30a57217fc5189fb37e9329";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() {
